@@ -1,12 +1,18 @@
 package com.zeus.infinitorchmod;
 
+import com.zeus.infinitorchmod.init.BlockInit;
+import com.zeus.infinitorchmod.init.ItemInit;
 import com.zeus.infinitorchmod.proxy.CommonProxy;
+import com.zeus.infinitorchmod.util.interfaces.IHasModel;
 
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * The MOD_ID, NAME and VERSION constants below feed this annotation, so renaming one changes how
@@ -39,7 +45,15 @@ public class Main {
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event){
-		
+		for (Block block : BlockInit.BLOCKS) {
+			ForgeRegistries.BLOCKS.register(block);
+		}
+		for (Item item : ItemInit.ITEMS) {
+			ForgeRegistries.ITEMS.register(item);
+			if (item instanceof IHasModel) {
+				((IHasModel) item).registerModels();
+			}
+		}
     }
 
     @Mod.EventHandler
