@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.item;
+
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.ResourceLocation;
 

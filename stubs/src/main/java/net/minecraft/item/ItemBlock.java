@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.item;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.*;

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
+
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.*;

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
+
 import java.util.ArrayList;
 
 public class IForgeRegistry<T> extends ArrayList<T> {

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer;
+
 import java.util.*;
 import net.minecraft.world.level.block.Block;
 

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.entity.player;
+
 import java.util.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
+
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;

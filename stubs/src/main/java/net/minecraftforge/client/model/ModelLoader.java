@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.client.model;
+
 import java.util.*;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
+
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block {

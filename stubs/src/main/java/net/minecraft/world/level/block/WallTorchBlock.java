@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
+
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 

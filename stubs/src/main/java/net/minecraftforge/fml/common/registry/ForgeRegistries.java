@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.common.registry;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.IForgeRegistry;

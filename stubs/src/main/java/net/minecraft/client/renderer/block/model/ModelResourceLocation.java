@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.block.model;
+
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
+
 import java.util.function.ToIntFunction;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
